@@ -1,0 +1,5 @@
+package com.example.dreamfarm;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.example.dreamfarm.test;
+
+public final class R {
+  private R() {}
+}

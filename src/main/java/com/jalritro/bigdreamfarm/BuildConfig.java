@@ -1,0 +1,13 @@
+package com.jalritro.bigdreamfarm;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.jalritro.bigdreamfarm";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "100.0.0";
+
+  public static final int VERSION_CODE = 100;
+}
