@@ -68,14 +68,17 @@ public class AdJustHelperTest {
         return Robolectric.buildActivity(GameActivity.class).setup().get();
     }
 
-    private void setMetaData(String name, String value)
+    /** Sets or removes one meta-data value; returns the one it replaces. */
+    private String setMetaData(String name, String value)
     {
         Bundle metaData = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
+        String shipped = metaData.getString(name);
         if (value == null) {
             metaData.remove(name);
         } else {
             metaData.putString(name, value);
         }
+        return shipped;
     }
 
     private AdjustServer.Request nextEvent() throws InterruptedException
@@ -88,12 +91,12 @@ public class AdJustHelperTest {
     @Test
     public void test1_init_startsAdjustOnlyWithToken() throws Exception
     {
-        setMetaData("adJust_Token", "");
+        String shipped = setMetaData("adJust_Token", "");
         startGame();
         AdJustHelper.sendRegEvent();
         AdJustHelper.sendPayEvent(4.99, "USD");
 
-        setMetaData("adJust_Token", app.getString(R.string.adJust_Token));
+        setMetaData("adJust_Token", shipped);
         startGame();
         AdjustServer.Request session = server.next("/session", 30);
         assertNotNull("no /session reached the server", session);
